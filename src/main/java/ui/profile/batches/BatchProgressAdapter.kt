@@ -8,7 +8,7 @@ import co.jack.hnuvp.R
 
 class BatchProgressAdapter(private val showDetails: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
     private val items = arrayListOf<BatchProgressModel>()
-    private var callback: BatchProgressAdapter.Listener? = null
+    private var callback: Listener? = null
 
     override fun getItemCount(): Int = items.size
 
@@ -33,7 +33,7 @@ class BatchProgressAdapter(private val showDetails: Boolean) : RecyclerView.Adap
         return BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item,parent,false), showDetails)
     }
 
-    fun setCallback(cb: BatchProgressAdapter.Listener) {
+    fun setCallback(cb: Listener) {
         this.callback = cb
     }
 
